@@ -89,12 +89,10 @@ public abstract class BNxPlatform
         // the product model.
         setProductModel(lex.getText(Nre.getHostModel().toUpperCase()));
 
-        // Appending a char to a String adds the character itself, so "COM" + '1' yields "COM1",
-        // not the char code.
-        setDisplayName(COM1, BFormat.make("COM" + '1'), null);
-        setDisplayName(LAN1, BFormat.make("LAN" + '1'), null);
-        setDisplayName(LAN2, BFormat.make("LAN" + '2'), null);
-        setDisplayName(LON1, BFormat.make("LON" + '1'), null);
+        setDisplayName(COM1, BFormat.make("COM1"), null);
+        setDisplayName(LAN1, BFormat.make("LAN1"), null);
+        setDisplayName(LAN2, BFormat.make("LAN2"), null);
+        setDisplayName(LON1, BFormat.make("LON1"), null);
 
         // Port status is only read from real hardware, not in simulation
         if (!retainOnLoad)
